@@ -2,10 +2,10 @@ package com.fenvetec.uahhuna.ijncn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
@@ -26,6 +26,21 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    // Starts the app and opens tab index, as a user's tap does.
+    static MainActivity onTab(int index) {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ((RadioGroup) activity.findViewById(R.id.tabs)).getChildAt(index).performClick();
+        shown(activity);
+        return activity;
+    }
+
+    // Clicks a view, lets the ad close, and returns the screen that was started, or null.
+    static Intent click(MainActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
 
     static Fragment shown(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
