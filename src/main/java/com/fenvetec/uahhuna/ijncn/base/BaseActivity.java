@@ -129,10 +129,9 @@ public abstract class BaseActivity extends QMUIActivity {
 
     // 显示加载对话框
     protected void showLoading(String text){
-        // The old dialog is not dismissed here. After a replacement, hideLoading only reaches the
-        // newest one.
+        // Close the old dialog first, as hideLoading only reaches the newest one.
         if(loadingDialog != null ){
-            loadingDialog = null;
+            loadingDialog.dismiss();
         }
         loadingDialog = new QMUITipDialog.Builder(this)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
@@ -145,7 +144,7 @@ public abstract class BaseActivity extends QMUIActivity {
     // 显示加载对话框
     protected void showLoadingC(String text){
         if(loadingDialog != null ){
-            loadingDialog = null;
+            loadingDialog.dismiss();
         }
         loadingDialog = new QMUITipDialog.Builder(this)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
@@ -164,39 +163,41 @@ public abstract class BaseActivity extends QMUIActivity {
 
     // 错误提示语
     protected void showErrorTip(View rootView, String tip) {
-        // Each tip replaces tipDialog, and the delayed dismissTip closes whichever tip is current.
-        // If a second tip shows 600 ms after the first, the first callback at 1000 ms closes it
-        // after 400 ms.
+        // Each delayed dismissTip closes only its own tip, so a newer tip keeps its full time.
         tipDialog = new QMUITipDialog.Builder(this).setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL).setTipWord(tip).create();
         tipDialog.show();
-        rootView.postDelayed(() -> dismissTip(), TIP_DURATION);
+        QMUITipDialog shown = tipDialog;
+        rootView.postDelayed(() -> dismissTip(shown), TIP_DURATION);
     }
 
     // 成功提示语
     protected void showSuccessTip(View rootView, String tip) {
         tipDialog = new QMUITipDialog.Builder(this).setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS).setTipWord(tip).create();
         tipDialog.show();
-        rootView.postDelayed(() -> dismissTip(), TIP_DURATION);
+        QMUITipDialog shown = tipDialog;
+        rootView.postDelayed(() -> dismissTip(shown), TIP_DURATION);
     }
 
     // 普通提示显示
     protected void showNormalTip(View rootView, String tip) {
         tipDialog = new QMUITipDialog.Builder(this).setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO).setTipWord(tip).create();
         tipDialog.show();
-        rootView.postDelayed(() -> dismissTip(), TIP_DURATION);
+        QMUITipDialog shown = tipDialog;
+        rootView.postDelayed(() -> dismissTip(shown), TIP_DURATION);
     }
 
     // 不带icon的提示显示
     protected void showNoIconTip(View rootView, String tip) {
         tipDialog = new QMUITipDialog.Builder(this).setIconType(QMUITipDialog.Builder.ICON_TYPE_NOTHING).setTipWord(tip).create();
         tipDialog.show();
-        rootView.postDelayed(() -> dismissTip(), TIP_DURATION);
+        QMUITipDialog shown = tipDialog;
+        rootView.postDelayed(() -> dismissTip(shown), TIP_DURATION);
     }
     // 取消提示
-    private void dismissTip() {
-        // tipDialog is null after onDestroy, and the tip may already be closed.
-        if (tipDialog != null && tipDialog.isShowing()) {
-            tipDialog.dismiss();
+    private void dismissTip(QMUITipDialog dialog) {
+        // The tip may already be closed.
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
         }
     }
 
