@@ -196,7 +196,7 @@ public abstract class BaseActivity extends QMUIActivity {
     // 取消提示
     private void dismissTip(QMUITipDialog dialog) {
         // The tip may already be closed.
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog.isShowing()) {
             dialog.dismiss();
         }
     }
