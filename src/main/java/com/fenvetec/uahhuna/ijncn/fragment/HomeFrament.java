@@ -93,22 +93,22 @@ public class HomeFrament extends AdFragment {
                     case 4:
                         // The type extra does not follow the button number: qib4 sends 2, qib5
                         // sends 1 and qib6 sends 3. Keep each value paired with its title.
-                        Intent intent4 = new Intent(mActivity, YPActivity.class);
-                        intent4.putExtra("title","视频");
-                        intent4.putExtra("type",2);
-                        startActivity(intent4);
+                        Intent videoIntent = new Intent(mActivity, YPActivity.class);
+                        videoIntent.putExtra("title","视频");
+                        videoIntent.putExtra("type",2);
+                        startActivity(videoIntent);
                         break;
                     case 5:
-                        Intent intent2 = new Intent(mActivity, YPActivity.class);
-                        intent2.putExtra("title","图片");
-                        intent2.putExtra("type",1);
-                        startActivity(intent2);
+                        Intent pictureIntent = new Intent(mActivity, YPActivity.class);
+                        pictureIntent.putExtra("title","图片");
+                        pictureIntent.putExtra("type",1);
+                        startActivity(pictureIntent);
                         break;
                     case 6:
-                        Intent intent3 = new Intent(mActivity, YPActivity.class);
-                        intent3.putExtra("title","音频");
-                        intent3.putExtra("type",3);
-                        startActivity(intent3);
+                        Intent audioIntent = new Intent(mActivity, YPActivity.class);
+                        audioIntent.putExtra("title","音频");
+                        audioIntent.putExtra("type",3);
+                        startActivity(audioIntent);
                         break;
                 }
                 // Reset so a later ad close without a click does not repeat this navigation.
