@@ -73,7 +73,7 @@ public class MainActivityTest {
 
         View qib1 = activity.findViewById(R.id.qib1);
         assertTrue(qib1.hasOnClickListeners());
-        ((RadioButton) ((RadioGroup) activity.findViewById(R.id.tabs)).getChildAt(1)).performClick();
+        ((RadioGroup) activity.findViewById(R.id.tabs)).getChildAt(1).performClick();
         shown(activity);
         assertTrue(!qib1.hasOnClickListeners());
 
